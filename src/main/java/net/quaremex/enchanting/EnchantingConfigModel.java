@@ -76,9 +76,9 @@ public class EnchantingConfigModel {
         LINEAR((zero, ten, index) -> zero + (ten - zero) * ((float) index / 10)),
         /**
          * Constant ratio between steps; for 0.25 and 0.01 at index 5 it gives 0.05. If zero is 0,
-         * ten/zero is infinite or NaN.
+         * it stays 0 until index 10.
          */
-        EXPONENTIAL((zero, ten, index) -> zero * (float) Math.pow(ten / zero, (float) index / 10)),
+        EXPONENTIAL((zero, ten, index) -> (float) (Math.pow(zero, 1 - (float) index / 10) * Math.pow(ten, (float) index / 10))),
         /**
          * Moves slowly near index 0 and quickly near index 10; for 0.25 and 0.01 at index 5 it
          * gives 0.19.
